@@ -1,0 +1,10 @@
+package net.mcreator.frostedfriends.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBucketBlock extends Block {
+	public IceBucketBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

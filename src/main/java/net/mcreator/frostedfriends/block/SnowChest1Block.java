@@ -1,0 +1,10 @@
+package net.mcreator.frostedfriends.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowChest1Block extends Block {
+	public SnowChest1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

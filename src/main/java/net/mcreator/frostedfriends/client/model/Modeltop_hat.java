@@ -1,0 +1,29 @@
+package net.mcreator.frostedfriends.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Top hat worn as a helmet: a brim and a crown. Its root holds the seven parts a HumanoidModel
+ * takes, so a helmet bakes this layer straight into one.
+ */
+public class Modeltop_hat {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("frosted_friends", "modeltop_hat"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Placeholder cubes; the other parts stay empty.
+		partdefinition.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -9.0F, -5.0F, 10.0F, 1.0F, 10.0F, CubeDeformation.f_171458_).m_171514_(0, 11).m_171488_(-3.5F, -16.0F, -3.5F, 7.0F, 7.0F, 7.0F, CubeDeformation.f_171458_), PartPose.f_171404_);
+		for (String part : new String[] {"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			partdefinition.m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+}

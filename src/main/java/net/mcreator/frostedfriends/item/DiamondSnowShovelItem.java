@@ -1,0 +1,11 @@
+package net.mcreator.frostedfriends.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondSnowShovelItem extends ShovelItem {
+	public DiamondSnowShovelItem() {
+		super(Tiers.DIAMOND, 1.5F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Keeps what a renderer is built with; nothing is drawn. */
+public abstract class EntityRenderer<T extends Entity> {
+	/** The shadow radius; protected in the game, open here so a run can read it. */
+	public float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

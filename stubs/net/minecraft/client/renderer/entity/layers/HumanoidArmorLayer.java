@@ -1,0 +1,19 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	/** The inner and outer armour models; private in the game, open here so a run can read them. */
+	public final A f_117071_;
+	public final A f_117072_;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
+		super(renderer);
+		this.f_117071_ = innerModel;
+		this.f_117072_ = outerModel;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	/** The stand-in's blocks have no properties. */
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}
