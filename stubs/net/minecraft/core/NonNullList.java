@@ -3,35 +3,36 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	private final Object[] values;
 
-	protected NonNullList(List<E> list) {
-		this.list = list;
+	private NonNullList(Object[] values) {
+		this.values = values;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values));
+		return new NonNullList<>(values);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public E get(int index) {
-		return list.get(index);
+		return (E) values[index];
 	}
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
+		E old = get(index);
+		values[index] = Objects.requireNonNull(value);
+		return old;
 	}
 
 	@Override
 	public int size() {
-		return list.size();
+		return values.length;
 	}
 }

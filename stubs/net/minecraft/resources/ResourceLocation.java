@@ -10,7 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** "namespace:path", or a bare path in the "minecraft" namespace. */
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

@@ -22,7 +22,7 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
 	}
 
-	/** Reads data/<namespace>/advancements/<path>.json from the class path; null when there is none. */
+	/** Reads data/<namespace>/advancements/<path>.json from the class path. */
 	private static Advancement load(ResourceLocation id) {
 		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
 		if (in == null)

@@ -23,7 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
-	/** Protected in Forge; open here so a run can read it. */
 	public EntityType<?> getDefaultType() {
 		return typeIn.get();
 	}

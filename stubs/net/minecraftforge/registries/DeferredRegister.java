@@ -10,8 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Keeps its entries in order and creates them, filling their RegistryObjects, when the register
- * event for its registry is posted on the bus it was registered on.
+ * Creates its entries, in order, when the register event for its registry is posted.
  */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

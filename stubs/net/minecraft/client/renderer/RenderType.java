@@ -4,20 +4,18 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 
 	@Override
 	public String toString() {
-		return "RenderType[" + name + ":" + texture + "]";
+		return "RenderType[eyes:" + texture + "]";
 	}
 }

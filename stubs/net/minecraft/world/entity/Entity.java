@@ -40,7 +40,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	/** The type's width and height about the entity's position. */
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);

@@ -84,7 +84,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Network settings: the stand-in has no network, so they change nothing.
+		// The stand-in has no network.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

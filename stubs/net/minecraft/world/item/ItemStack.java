@@ -48,7 +48,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Adds damage to an item that has durability; true when the item breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41619_() || item.m_41462_() <= 0)
 			return false;

@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Block states by position (air where none was set) and the entities added to it. What the level
- * is asked to play is kept in {@link #sounds} and {@link #particles}, so a run can be read.
+ * Block states by position, entities, and what it was asked to play, so a run can be read.
  */
 public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	/** The context of the mod being constructed; the stand-in's loader sets it. */
+	/** Set by the stand-in's loader. */
 	static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 

@@ -21,9 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Plays Forge's mod loader: constructs every @Mod class on the class path, registers the
- * @Mod.EventBusSubscriber classes of its package for the side it runs as, then posts the start-up
- * events in the game's order.
+ * Plays Forge's loader: constructs the @Mod classes, registers their package's subscribers for the
+ * side, then posts the start-up events in the game's order.
  */
 public class ModLoader {
 	public static void load(Dist dist) throws ReflectiveOperationException {

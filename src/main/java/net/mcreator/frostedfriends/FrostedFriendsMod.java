@@ -7,10 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The start: the loader constructs this class and the registers join the mod event bus. The
- * event subscribers in init are found by the loader.
- */
 @Mod("frosted_friends")
 public class FrostedFriendsMod {
 	public static final String MODID = "frosted_friends";

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Keeps what a renderer is built with; nothing is drawn. */
 public abstract class EntityRenderer<T extends Entity> {
-	/** The shadow radius; protected in the game, open here so a run can read it. */
 	public float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	/** The layers; protected in the game, open here so a run can read them. */
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	protected M f_115290_;
 

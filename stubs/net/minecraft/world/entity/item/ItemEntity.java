@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	/** The pickup delay in ticks; private in the game, open here so a run can be read. */
 	public int f_31986_;
 	private final ItemStack item;
 

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final Executor mainThread;
 
-	/** Enqueued work goes to mainThread, which the loader runs once the event has been posted. */
+	/** The loader runs mainThread's work after the event. */
 	public FMLCommonSetupEvent(Executor mainThread) {
 		this.mainThread = mainThread;
 	}

@@ -20,8 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
- * A leather armour piece drawn with one of the mod's models. The root is built only when the
- * client asks for the model, so a dedicated server never touches the model classes.
+ * A leather armour piece drawn with one of the mod's models, built when the client asks for it.
  */
 public abstract class ArmorModelItem extends ArmorItem {
 	private final String texture;
@@ -33,16 +32,12 @@ public abstract class ArmorModelItem extends ArmorItem {
 		this.root = root;
 	}
 
-	/**
-	 * The layer's root holds the seven parts a HumanoidModel takes, so it bakes straight into one.
-	 */
 	static ModelPart bake(ModelLayerLocation layer) {
 		return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 	}
 
 	/**
-	 * The snow body takes the place of the humanoid body, and its arms, when kept, the humanoid
-	 * arms. The other parts stay empty.
+	 * The snow body, with or without its arms, in place of the humanoid ones; the rest stays empty.
 	 */
 	static ModelPart snowBody(boolean withArms) {
 		Modelsnow_chest<?> chest = new Modelsnow_chest<>(bake(Modelsnow_chest.LAYER_LOCATION));

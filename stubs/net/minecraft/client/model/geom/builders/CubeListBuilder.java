@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Keeps one cube a box; texture offsets and mirroring only matter for drawing. */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 

@@ -7,7 +7,6 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	/** The inner and outer armour models; private in the game, open here so a run can read them. */
 	public final A f_117071_;
 	public final A f_117072_;
 

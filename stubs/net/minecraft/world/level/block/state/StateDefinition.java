@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	/** The stand-in's blocks have no properties. */
 	public Property<?> m_61081_(String name) {
 		return null;
 	}

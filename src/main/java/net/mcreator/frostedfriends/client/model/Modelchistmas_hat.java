@@ -10,8 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Christmas hat worn as a helmet: a brim and a cone of two narrowing cubes. Its root holds the
- * seven parts a HumanoidModel takes, so a helmet bakes this layer straight into one.
+ * Christmas hat worn as a helmet; its root holds the seven parts a HumanoidModel takes.
  */
 public class Modelchistmas_hat {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("frosted_friends", "modelchistmas_hat"), "main");

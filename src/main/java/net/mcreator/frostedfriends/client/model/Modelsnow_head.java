@@ -10,8 +10,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Snow head worn as a helmet: a snowball over the head, with a carrot nose. Its root holds the
- * seven parts a HumanoidModel takes, so a helmet bakes this layer straight into one.
+ * Snow head worn as a helmet; its root holds the seven parts a HumanoidModel takes.
  */
 public class Modelsnow_head {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("frosted_friends", "modelsnow_head"), "main");
