@@ -32,10 +32,10 @@ public class ModLoader {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				mod.loadClass().getConstructor().newInstance();
-				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).filter(info -> info.getPackageName().startsWith(mod.getPackageName()))) {
 					Class<?> subscriber = info.loadClass();
 					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-					if (info.getPackageName().startsWith(mod.getPackageName()) && Arrays.asList(annotation.value()).contains(dist))
+					if (Arrays.asList(annotation.value()).contains(dist))
 						(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
 				}
 			}
