@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -63,7 +62,7 @@ public class SnowBase1OnBlockRightClickedProcedure {
                     // A value the new property cannot take throws, and that property simply keeps
                     // its default.
                     try {
-                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception ignored) {
                     }
                 }
@@ -75,9 +74,9 @@ public class SnowBase1OnBlockRightClickedProcedure {
                 // On the server the sound goes to everyone nearby, since no player is excluded; on
                 // the client it plays only locally.
                 if (!level.m_5776_())
-                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
+                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1);
                 else
-                    level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1, false);
+                    level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.NEUTRAL, 1, 1, false);
             }
             // Handle item exchange for entity
             if (entity instanceof LivingEntity _entity) {
@@ -99,7 +98,7 @@ public class SnowBase1OnBlockRightClickedProcedure {
                 Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && newState.m_61143_(property) != null) {
                     try {
-                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                     } catch (Exception ignored) {
                     }
                 }
@@ -108,9 +107,9 @@ public class SnowBase1OnBlockRightClickedProcedure {
             // Play sound effect for shearing
             if (world instanceof Level level) {
                 if (!level.m_5776_())
-                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shear")), SoundSource.NEUTRAL, 1, 1);
+                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shear")), SoundSource.NEUTRAL, 1, 1);
                 else
-                    level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shear")), SoundSource.NEUTRAL, 1, 1, false);
+                    level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shear")), SoundSource.NEUTRAL, 1, 1, false);
             }
             // Damage the used item in the entity's hand
             ItemStack itemstack = entity instanceof LivingEntity livingHeld ? livingHeld.m_21205_() : ItemStack.f_41583_;
@@ -139,9 +138,9 @@ public class SnowBase1OnBlockRightClickedProcedure {
             if (world instanceof Level level) {
                 // Same server/client sound split as the other branches.
                 if (!level.m_5776_())
-                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
+                    level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
                 else
-                    level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
+                    level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
             }
             // Spawn a frosted_friends:snowman entity
             if (world instanceof ServerLevel _level)
