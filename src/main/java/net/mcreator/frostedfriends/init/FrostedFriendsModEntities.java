@@ -29,11 +29,10 @@ public class FrostedFriendsModEntities {
 					.setCustomClientFactory(SnowmanEntity::new).m_20699_(0.6f, 1.6f));
 
 	/**
-	 * The cast picks which constructor reference serves as the factory. The projectile syncs every
-	 * tick so its fast flight stays smooth on clients.
+	 * The projectile syncs every tick so its fast flight stays smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<SnowmanProjectileEntity>> SNOWMAN_PROJECTILE = register("projectile_snowman_projectile", EntityType.Builder.<SnowmanProjectileEntity>m_20704_(
-			(EntityType.EntityFactory<SnowmanProjectileEntity>) SnowmanProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SnowmanProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			SnowmanProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SnowmanProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

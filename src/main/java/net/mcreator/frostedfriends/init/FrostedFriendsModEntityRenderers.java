@@ -3,7 +3,6 @@ package net.mcreator.frostedfriends.init;
 import net.mcreator.frostedfriends.client.renderer.FridgeRenderRenderer;
 import net.mcreator.frostedfriends.client.renderer.SnowmanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FrostedFriendsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic match between the type and the renderer
-		// factory.
-		event.registerEntityRenderer((EntityType) FrostedFriendsModEntities.FRIDGE_RENDER.get(), FridgeRenderRenderer::new);
-		event.registerEntityRenderer((EntityType) FrostedFriendsModEntities.SNOWMAN.get(), SnowmanRenderer::new);
+		event.registerEntityRenderer(FrostedFriendsModEntities.FRIDGE_RENDER.get(), FridgeRenderRenderer::new);
+		event.registerEntityRenderer(FrostedFriendsModEntities.SNOWMAN.get(), SnowmanRenderer::new);
 		// ThrownItemRenderer draws the projectile as a flat item sprite facing the camera.
-		event.registerEntityRenderer((EntityType) FrostedFriendsModEntities.SNOWMAN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrostedFriendsModEntities.SNOWMAN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
