@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	private final BlockState defaultBlockState = new BlockState(this);
 

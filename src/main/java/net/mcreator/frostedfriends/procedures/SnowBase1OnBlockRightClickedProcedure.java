@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -67,8 +68,8 @@ public class SnowBase1OnBlockRightClickedProcedure {
                     }
                 }
             }
-            // Flag 3 updates neighbours and sends the change to clients.
-            world.m_7731_(pos, newState, 3);
+            // The update-all flag updates neighbours and sends the change to clients.
+            world.m_7731_(pos, newState, Block.f_152402_);
             // Play sound effect for equipping leather armor
             if (world instanceof Level level) {
                 // On the server the sound goes to everyone nearby, since no player is excluded; on
@@ -103,7 +104,7 @@ public class SnowBase1OnBlockRightClickedProcedure {
                     }
                 }
             }
-            world.m_7731_(pos, newState, 3);
+            world.m_7731_(pos, newState, Block.f_152402_);
             // Play sound effect for shearing
             if (world instanceof Level level) {
                 if (!level.m_5776_())
